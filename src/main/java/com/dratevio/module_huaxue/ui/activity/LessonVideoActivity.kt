@@ -33,6 +33,7 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
          */
         fun starLessonVideoActivity(context: Context, list: List<String> ,isJiChu: Boolean = false) {
             videoString = list
+            this.isJiChu = isJiChu
             context.goActivity(LessonVideoActivity::class.java)
         }
     }
@@ -45,7 +46,7 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
         adapter = object :
             BindingRvAdapter<VideoData, HuaxueItemLessonBinding>() {
             override fun onBind(
-                holder: BaseBindingHolder,
+                holder: BaseBindingHolder<HuaxueItemLessonBinding>,
                 item: VideoData
             ) {
                 // A null img also stringifies to "null", so this covers both null and the literal

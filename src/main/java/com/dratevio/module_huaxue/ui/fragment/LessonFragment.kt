@@ -26,7 +26,7 @@ class LessonFragment :
         binding.ivJp.setOnClickListener {
             LessonVideoActivity.starLessonVideoActivity(
                 requireContext(),
-                Constants.jiPin
+                Constants.JiPin
             )
         }
 
@@ -55,7 +55,7 @@ class LessonFragment :
         adapter =
             object : BindingRvAdapter<VideoData, HuaxueItemLessonBinding>() {
                 override fun onBind(
-                    holder: BaseBindingHolder,
+                    holder: BaseBindingHolder<HuaxueItemLessonBinding>,
                     item: VideoData
                 ) {
                     val binding = holder.binding as HuaxueItemLessonBinding
