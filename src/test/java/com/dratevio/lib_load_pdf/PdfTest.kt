@@ -26,25 +26,16 @@ class PdfTest {
     private fun field(owner: Any, name: String): Any? =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
-    // The bytes that PdfActivity handed to the view: its renderer holds them once it has size,
-    // the view keeps them until then.
-    private fun handedBytes(view: PDFView): ByteArray? {
-        val source = field(view, "decodingAsyncTask")?.let { field(it, "docSource") }
-            ?: field(view, "waitingDocumentConfigurator")?.let { field(it, "documentSource") }
-        return source?.let { field(it, "data") as ByteArray }
-    }
+    // The bytes that PdfActivity handed to the view's renderer.
+    private fun handedBytes(view: PDFView): ByteArray? =
+        field(view, "decodingAsyncTask")?.let { field(it, "docSource") }?.let { field(it, "data") as ByteArray }
 
     private fun utf16Hex(text: String) =
         text.toByteArray(Charsets.UTF_16BE).joinToString("") { "%02X".format(it) }
 
     @Test
     fun eachKnowledgeRowOpensItsDecryptedPdf() {
-        val activity = AppHost.launch()
-        activity.findViewById<android.view.View>(AppR.id.tab_zhi_shi)!!.performClick()
-        AppHost.waitFor("the knowledge tab") {
-            activity.supportFragmentManager.findFragmentById(AppR.id.container) is ZhiShiFragment
-        }
-        val tab = (activity.supportFragmentManager.findFragmentById(AppR.id.container) as ZhiShiFragment).binding
+        val tab = AppHost.openTab(AppHost.launch(), AppR.id.tab_zhi_shi, ZhiShiFragment::class.java).binding
         AppHost.waitFor("both lists") { tab.rv.childCount == 4 && tab.rv2.childCount == 4 }
         for ((list, offset) in listOf<Pair<RecyclerView, Int>>(tab.rv to 0, tab.rv2 to 4)) {
             for (position in 0 until 4) {

@@ -27,11 +27,7 @@ class MineTest {
 
     private fun mineTab(): MineFragment {
         activity = AppHost.launch()
-        activity.findViewById<android.view.View>(AppR.id.tab_mine)!!.performClick()
-        AppHost.waitFor("the mine tab") {
-            activity.supportFragmentManager.findFragmentById(AppR.id.container) is MineFragment
-        }
-        return activity.supportFragmentManager.findFragmentById(AppR.id.container) as MineFragment
+        return AppHost.openTab(activity, AppR.id.tab_mine, MineFragment::class.java)
     }
 
     private fun shows(text: String) = AppHost.findText(activity.window.decorView, text) != null

@@ -24,12 +24,7 @@ class ShiYanTest {
 
     @Test
     fun tilesAndRowsOpenTheirArticles() {
-        val activity = AppHost.launch()
-        activity.findViewById<android.view.View>(AppR.id.tab_shi_yan)!!.performClick()
-        AppHost.waitFor("the articles tab") {
-            activity.supportFragmentManager.findFragmentById(AppR.id.container) is ShiYanFragment
-        }
-        val tab = (activity.supportFragmentManager.findFragmentById(AppR.id.container) as ShiYanFragment).binding
+        val tab = AppHost.openTab(AppHost.launch(), AppR.id.tab_shi_yan, ShiYanFragment::class.java).binding
         listOf(tab.iv1, tab.iv2, tab.iv3, tab.iv4).forEachIndexed { index, tile ->
             tile.performClick()
             assertOpens(index)

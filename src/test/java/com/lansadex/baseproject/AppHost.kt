@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.core.LogisticsCenter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +41,14 @@ object AppHost {
         val intent = RuntimeEnvironment.getApplication().packageManager
             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Taps a tab of the launcher and gives the fragment that it shows. */
+    fun <T : Fragment> openTab(activity: MainActivity, tab: Int, type: Class<T>): T {
+        activity.findViewById<View>(tab)!!.performClick()
+        val shown = { activity.supportFragmentManager.findFragmentById(R.id.container) }
+        waitFor(type.simpleName) { type.isInstance(shown()) && shown()!!.isResumed }
+        return type.cast(shown())!!
     }
 
     /** Starts the activity that the app asked for last, as the system would. */

@@ -16,14 +16,10 @@ class MainActivityTest {
     @Test
     fun eachTabOpensItsFragment() {
         val activity = AppHost.launch()
-        val shown = { activity.supportFragmentManager.findFragmentById(R.id.container) }
-        assertTrue(shown() is LessonFragment)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is LessonFragment)
         val tabs = listOf(R.id.tab_shi_yan to ShiYanFragment::class.java, R.id.tab_zhi_shi to ZhiShiFragment::class.java,
             R.id.tab_mine to MineFragment::class.java, R.id.tab_lesson to LessonFragment::class.java)
-        for ((tab, fragment) in tabs) {
-            activity.findViewById<android.view.View>(tab)!!.performClick()
-            AppHost.waitFor(fragment.simpleName) { fragment.isInstance(shown()) && shown()!!.isResumed }
-        }
+        for ((tab, fragment) in tabs) AppHost.openTab(activity, tab, fragment)
     }
 
     @Test
