@@ -1,5 +1,7 @@
 package com.dratevio.module_huaxue
 
+import android.os.Bundle
+import android.os.Looper
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevio.module_huaxue.databinding.HuaxueItemLessonBinding
@@ -14,9 +16,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +94,16 @@ class LessonTest {
         rows(list, Constants.zuiXin.size) {}
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertPlays(Constants.zuiXin[2])
+    }
+
+    // A config of its own gives a sandbox of its own: a new process, whose companion holds no list
+    // when the system restores the screen there.
+    @Test
+    @Config(instrumentedPackages = ["com.dratevio.module_huaxue.restored"])
+    fun aScreenRestoredInANewProcessOpensEmpty() {
+        val activity = Robolectric.buildActivity(LessonVideoActivity::class.java).setup(Bundle()).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, activity.binding.rv.adapter!!.itemCount)
     }
 
     private fun assertPlays(pid: String) {

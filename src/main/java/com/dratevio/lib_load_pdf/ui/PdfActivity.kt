@@ -70,7 +70,7 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
     private fun decryptImageFromAssets(assetsFileName: String, callback: (ByteArray) -> Unit) {
         launchIO {
             try {
-                val encryptedBytes = assets.open(assetsFileName).readBytes()
+                val encryptedBytes = assets.open(assetsFileName).use { it.readBytes() }
                 decryptImageFromBytes(Constant.decryptKey, encryptedBytes, callback)
             } catch (e: Throwable) {
                 println("Error loading file from assets: ${e.message}")

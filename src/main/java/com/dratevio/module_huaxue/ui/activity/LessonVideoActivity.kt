@@ -23,10 +23,10 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
 
     companion object {
         /**
-         * Set by starLessonVideoActivity before launch; reading it earlier throws
-         * UninitializedPropertyAccessException.
+         * Set by starLessonVideoActivity before launch; empty in a new process, as when the system
+         * restores the screen there.
          */
-        private lateinit var videoString: List<String>
+        private var videoString: List<String> = emptyList()
         private var isJiChu = false
         /**
          * Passes the list through the companion rather than the intent, then opens the activity.
@@ -95,7 +95,7 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
                     mutableListOf.addAll(it.second)
                 }
                 // The first ten videos are skipped
-                adapter.setNewData(mutableListOf.subList(10,mutableListOf.size))
+                adapter.setNewData(mutableListOf.drop(10))
             }
         } else {
             // Each pair contributes its second value as one item.
