@@ -23,7 +23,7 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
 
     companion object {
         /**
-         * Set by starLessonVideoActivity before launch; empty in a new process, as when the system
+         * Set by startLessonVideoActivity before launch; empty in a new process, as when the system
          * restores the screen there.
          */
         private var videoString: List<String> = emptyList()
@@ -31,7 +31,7 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
         /**
          * Passes the list through the companion rather than the intent, then opens the activity.
          */
-        fun starLessonVideoActivity(context: Context, list: List<String> ,isJiChu: Boolean = false) {
+        fun startLessonVideoActivity(context: Context, list: List<String> ,isJiChu: Boolean = false) {
             videoString = list
             this.isJiChu = isJiChu
             context.goActivity(LessonVideoActivity::class.java)

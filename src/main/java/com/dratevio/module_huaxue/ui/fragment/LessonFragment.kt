@@ -24,28 +24,28 @@ class LessonFragment :
         setTopView(binding.tvTitle)
 
         binding.ivJp.setOnClickListener {
-            LessonVideoActivity.starLessonVideoActivity(
+            LessonVideoActivity.startLessonVideoActivity(
                 requireContext(),
                 Constants.JiPin
             )
         }
 
         binding.ivZx.setOnClickListener {
-            LessonVideoActivity.starLessonVideoActivity(
+            LessonVideoActivity.startLessonVideoActivity(
                 requireContext(),
                 Constants.zuiXin
             )
         }
 
         binding.ivGd.setOnClickListener {
-            LessonVideoActivity.starLessonVideoActivity(
+            LessonVideoActivity.startLessonVideoActivity(
                 requireContext(),
                 Constants.otherHuaXue
             )
         }
 
         binding.tvMore.setOnClickListener {
-            LessonVideoActivity.starLessonVideoActivity(
+            LessonVideoActivity.startLessonVideoActivity(
                 requireContext(),
                 Constants.shiYan,
                 true
