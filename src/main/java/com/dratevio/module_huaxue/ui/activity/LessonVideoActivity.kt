@@ -26,13 +26,13 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
          * Set by startLessonVideoActivity before launch; empty in a new process, as when the system
          * restores the screen there.
          */
-        private var videoString: List<String> = emptyList()
+        private var videoPids: List<String> = emptyList()
         private var isJiChu = false
         /**
          * Passes the list through the companion rather than the intent, then opens the activity.
          */
         fun startLessonVideoActivity(context: Context, list: List<String> ,isJiChu: Boolean = false) {
-            videoString = list
+            videoPids = list
             this.isJiChu = isJiChu
             context.goActivity(LessonVideoActivity::class.java)
         }
@@ -88,18 +88,18 @@ class LessonVideoActivity : BaseActivity<PidViewModel, HuaxueActivityLessonVideo
         }
         binding.rv.adapter = adapter
         if (isJiChu) {
-            model.getDataByBsyPid2(videoString) { data ->
-                val mutableListOf = mutableListOf<VideoData>()
+            model.getDataByBsyPid2(videoPids) { data ->
+                val videos = mutableListOf<VideoData>()
                 // Joins every group's videos into one list, keeping group order.
                 data.forEach {
-                    mutableListOf.addAll(it.second)
+                    videos.addAll(it.second)
                 }
                 // The first ten videos are skipped
-                adapter.setNewData(mutableListOf.drop(10))
+                adapter.setNewData(videos.drop(10))
             }
         } else {
             // Each pair contributes its second value as one item.
-            model.getDataByBsyPid(videoString) { data ->
+            model.getDataByBsyPid(videoPids) { data ->
                 adapter.setNewData(data.map {
                     it.second
                 })
