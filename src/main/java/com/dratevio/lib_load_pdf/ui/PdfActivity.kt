@@ -25,7 +25,7 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
     OnPageErrorListener {
 
     private var pageNumber = 0
-    var SAMPLE_FILE: String? = "xiaobang1.pdf"
+    var pdfAsset: String? = "xiaobang1.pdf"
 
     private var name: String? = "肖邦"
 
@@ -34,8 +34,7 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
         SystemUiUtils.hideSystemUI(this)
         // The intent must carry an "article" extra; without it this becomes null and the !! in
         // displayFromAsset throws.
-        SAMPLE_FILE =
-            intent.getStringExtra("article")
+        pdfAsset = intent.getStringExtra("article")
         name = intent.getStringExtra("name")
         displayFromAsset()
 
@@ -53,7 +52,7 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
     }
 
     private fun displayFromAsset() {
-        decryptImageFromAssets(SAMPLE_FILE!!) { bytes ->
+        decryptPdfFromAssets(pdfAsset!!) { bytes ->
             binding.pdfView.fromBytes(bytes)
                 .defaultPage(pageNumber)
                 .onPageChange(this)
@@ -67,11 +66,11 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
         }
     }
 
-    private fun decryptImageFromAssets(assetsFileName: String, callback: (ByteArray) -> Unit) {
+    private fun decryptPdfFromAssets(assetsFileName: String, callback: (ByteArray) -> Unit) {
         launchIO {
             try {
                 val encryptedBytes = assets.open(assetsFileName).use { it.readBytes() }
-                decryptImageFromBytes(Constant.decryptKey, encryptedBytes, callback)
+                decryptPdfFromBytes(Constant.decryptKey, encryptedBytes, callback)
             } catch (e: Throwable) {
                 println("Error loading file from assets: ${e.message}")
                 showToast("从assets加载文件失败")
@@ -80,7 +79,7 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
     }
 
     // Asset files are Base64 text of AES-encrypted data; the result is handed to the callback on the main thread
-    private fun decryptImageFromBytes(key: String, bytes: ByteArray, callback: (ByteArray) -> Unit) {
+    private fun decryptPdfFromBytes(key: String, bytes: ByteArray, callback: (ByteArray) -> Unit) {
         launchIO {
             runCatching {
                 // The key's UTF-8 bytes must number 16, 24 or 32, otherwise init throws and
@@ -90,8 +89,7 @@ class PdfActivity : BaseActivity<BaseViewModel, ActivityPdfBinding>(ActivityPdfB
                 cipher.init(Cipher.DECRYPT_MODE, secretKey)
                 // The basic decoder rejects line breaks and other non-Base64 characters, so the
                 // asset must be one unbroken Base64 run.
-                val decodedBytes = cipher.doFinal(Base64.getDecoder().decode(bytes))
-                decodedBytes
+                cipher.doFinal(Base64.getDecoder().decode(bytes))
             }.onSuccess {
                 launchMain { callback(it) }
             }.onFailure {
