@@ -58,7 +58,7 @@ class LessonFragment :
                     holder: BaseBindingHolder<HuaxueItemLessonBinding>,
                     item: VideoData
                 ) {
-                    val binding = holder.binding as HuaxueItemLessonBinding
+                    val binding = holder.binding
                     // A null img renders as the text "null" in a string template, so this branch
                     // loads img_oss_id when img is null.
                     if ("${item.img}" == "null") {

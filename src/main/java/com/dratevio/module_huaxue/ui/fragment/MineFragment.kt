@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
-import com.allen.library.SuperTextView
 import com.dratevio.module_huaxue.databinding.HuaxueFragmentMineBinding
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
@@ -32,7 +31,6 @@ class MineFragment :
         binding.stGuanYu.setOnClickListener(this)
         // This row is handled here rather than in onClick.
         binding.stAD.setOnClickListener {
-            val superTextView: SuperTextView = it as SuperTextView
             ARouter.getInstance().build("/PermissionCenter/route/PERSONAL_AD_MANAGER_ACTIVITY")
                 .navigation()
         }
@@ -53,7 +51,7 @@ class MineFragment :
             .setCancelTextInfo(TextInfo().apply {
                 fontColor = Color.GRAY
             }).setOkButtonClickListener { baseDialog, v ->
-                WaitDialog.show("清理中!");
+                WaitDialog.show("清理中!")
                 CacheDataManager.clearAllCache(requireContext())
                 // The coroutine is tied to the fragment's lifecycle. If the fragment is destroyed
                 // during the delay, no tip is shown.
@@ -61,11 +59,10 @@ class MineFragment :
                     // Waits 1.5 s so the wait dialog stays visible before the cache size is read
                     // again after clearing.
                     delay(1500)
-                    var totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext())
+                    val totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext())
                     // A Result is either success or failure, so exactly one of the two tips is
                     // shown.
                     if (totalCacheSize.isSuccess) {
-                        val success = totalCacheSize.getOrNull()
                         TipDialog.show(
                             "清理成功!",
                             WaitDialog.TYPE.SUCCESS

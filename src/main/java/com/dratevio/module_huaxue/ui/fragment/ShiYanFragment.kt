@@ -45,9 +45,9 @@ class ShiYanFragment : BaseFragment<BaseViewModel, HuaxueFragmentShiYanBinding>(
         // Each image opens a fixed index, so ziXunTitle and ziXunRes must stay aligned entry by
         // entry.
         binding.iv1.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(0), Constants.ziXunRes.get(0)) }
-        binding.iv2.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(1), Constants.ziXunRes.get(1) as Int) }
-        binding.iv3.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(2), Constants.ziXunRes.get(2) as Int) }
-        binding.iv4.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(3), Constants.ziXunRes.get(3) as Int) }
+        binding.iv2.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(1), Constants.ziXunRes.get(1)) }
+        binding.iv3.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(2), Constants.ziXunRes.get(2)) }
+        binding.iv4.setOnClickListener { LongImageLoaderActivity.start(requireActivity(), Constants.ziXunTitle.get(3), Constants.ziXunRes.get(3)) }
 
     }
 }
