@@ -78,9 +78,8 @@ class ZhiShiFragment : BaseFragment<BaseViewModel, HuaxueFragmentZhiShiBinding>(
                 holder.binding.ivImg.setImageResource(pic)
                 holder.binding.tvTitle.text = name
                 holder.itemView.setOnClickListener {
-                    // The offset 4 equals zhiShi.size, so if items are added to or removed from
-                    // zhiShi, this number must change with it. For example, 金属活动表 sits at position
-                    // 2 and opens pdfRes[6].
+                    // The offset is zhiShi.size, so this list continues in pdfRes where zhiShi
+                    // ends. For example, 金属活动表 sits at position 2 and opens pdfRes[6].
                     startActivity(
                         Intent(
                             requireContext(),
@@ -90,7 +89,7 @@ class ZhiShiFragment : BaseFragment<BaseViewModel, HuaxueFragmentZhiShiBinding>(
                             // The first four PDFs belong to the zhiShi list
                             .putExtra(
                                 "article",
-                                Constant.pdfRes[holder.absoluteAdapterPosition + 4]
+                                Constant.pdfRes[holder.absoluteAdapterPosition + zhiShi.size]
                             )
                     )
                 }
